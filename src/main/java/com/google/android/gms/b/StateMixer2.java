@@ -10,7 +10,7 @@ final class StateMixer2
   final CipherState owner;
 
   /**
-   * Stores the reference as given. With a null owner, onBlock throws NullPointerException on its
+   * Stores the reference as given. With a null owner, mix throws NullPointerException on its
    * first field access.
    */
   StateMixer2(CipherState paramCipherState)
@@ -20,7 +20,7 @@ final class StateMixer2
 
   // One pass of a bitsliced boolean circuit over the owner's state words; both byte arrays are ignored.
   @Override
-  public void onBlock(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public void mix(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
   {
     // Field slots are reused: many are overwritten as scratch once their earlier value has been
     // read. Each operand is whatever the nearest assignment above left, not the entry value, so
