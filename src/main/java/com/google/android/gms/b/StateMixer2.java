@@ -232,7 +232,7 @@ final class StateMixer2
     // differently, so the three copies are not interchangeable.
     this.owner.slice69 = this.owner.slice77 | this.owner.slice25;
     this.owner.slice10 = this.owner.slice77 | this.owner.slice25;
-    this.owner.slice7 = this.owner.slice77 & ~this.owner.slice25;
+    this.owner.slice7 = this.owner.slice25 & ~this.owner.slice77;
     this.owner.slice76 = this.owner.slice77 | this.owner.slice25;
     // With the next line, this gives slice77 ^ (slice25 | slice77), which equals slice25 &
     // ~slice77, the same value slice7 just received. Example: slice77 = 0b1100 and slice25 =

@@ -37,7 +37,13 @@ public class StateMixerTest {
 
     @Test
     public void stateMixer2KnownAnswer() throws ReflectiveOperationException {
-        assertEquals(-1260077509, mixAndHash(StateMixer2::new, "slice", 154));
+        assertEquals(-1346203909, mixAndHash(StateMixer2::new, "slice", 154));
+        // On the way slice7 takes slice25 & ~slice77 (0b0010 here); 0b0100 would end as 0b1110.
+        CipherState state = new CipherState();
+        state.slice25 = 0b1010;
+        state.slice77 = 0b1100;
+        new StateMixer2(state).mix(new byte[0], new byte[0]);
+        assertEquals(0b1010, state.slice7);
     }
 
     @Test
