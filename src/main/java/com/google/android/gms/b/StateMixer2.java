@@ -13,14 +13,14 @@ final class StateMixer2
    * Stores the reference as given. With a null owner, mix throws NullPointerException on its
    * first field access.
    */
-  StateMixer2(CipherState paramCipherState)
+  StateMixer2(CipherState owner)
   {
-    this.owner = paramCipherState;
+    this.owner = owner;
   }
 
   // One pass of a bitsliced boolean circuit over the owner's state words; both byte arrays are ignored.
   @Override
-  public void mix(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public void mix(byte[] input, byte[] output)
   {
     // Field slots are reused: many are overwritten as scratch once their earlier value has been
     // read. Each operand is whatever the nearest assignment above left, not the entry value, so

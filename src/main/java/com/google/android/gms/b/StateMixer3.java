@@ -24,8 +24,8 @@ final class StateMixer3 implements BlockCallback {
      * Stores the given state without checking it; a null state surfaces as a NullPointerException
      * on the first field access in mix.
      */
-    StateMixer3(CipherState toddlerState) {
-        this.state = toddlerState;
+    StateMixer3(CipherState state) {
+        this.state = state;
     }
 
     /* Mixes the shared state words in place; both byte arrays are left untouched. */
